@@ -1,0 +1,3 @@
+package androidx.datastore.core
+
+interface FileWriteScope

@@ -1,0 +1,4 @@
+// Stand-in for Room's QueryInterceptorDatabase.
+package androidx.room
+
+class QueryInterceptorDatabase

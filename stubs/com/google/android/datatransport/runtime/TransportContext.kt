@@ -1,0 +1,4 @@
+// Stand-in for the datatransport runtime's TransportContext.
+package com.google.android.datatransport.runtime
+
+class TransportContext

@@ -1,0 +1,10 @@
+// Stand-in for Firebase's FirebaseApp.
+package com.google.firebase
+
+class FirebaseApp {
+    var deleted = false
+
+    fun delete() {
+        deleted = true
+    }
+}
