@@ -41,12 +41,12 @@ class a_2(
     override fun run() {
         when (d) {
             0 -> {
-                val thiss = e as DefaultSurfaceProcessor
+                val processor = e as DefaultSurfaceProcessor
                 val task = f as Runnable
                 val errorListener = g as Runnable
                 // Exactly one of the two runnables runs, chosen by j at the moment this executes
                 // rather than when it was posted.
-                if (thiss.j) {
+                if (processor.j) {
                     task.run()
                 } else {
                     errorListener.run()
@@ -54,45 +54,45 @@ class a_2(
             }
 
             2 -> {
-                val thiss = e as SurfaceProcessorNode
-                val outConfig = f as SurfaceEdge
-                val key = g as Map.Entry<*, *>
-                thiss.a(outConfig, key)
+                val node = e as SurfaceProcessorNode
+                val edge = f as SurfaceEdge
+                val entry = g as Map.Entry<*, *>
+                node.a(edge, entry)
             }
 
             3 -> {
-                val thiss = e as QueryInterceptorDatabase
+                val database = e as QueryInterceptorDatabase
                 val query = f as String
                 val bindArgs = g as List<Any>
                 throw NullPointerException()
             }
 
             4 -> {
-                val thiss = e as SessionManager
+                val manager = e as SessionManager
                 val context = f as Context
-                val sessions = g as PerfSession
-                SessionManager.a(thiss, context, sessions)
+                val session = g as PerfSession
+                SessionManager.a(manager, context, session)
             }
 
             5 -> {
-                val thiss = e as TransportManager
+                val manager = e as TransportManager
                 val trace = f as TraceMetric
                 val appState = g as ApplicationProcessState
-                TransportManager.f(thiss, trace, appState)
+                TransportManager.f(manager, trace, appState)
             }
 
             6 -> {
-                val thiss = e as TransportManager
+                val manager = e as TransportManager
                 val networkRequestMetric = f as NetworkRequestMetric
                 val appState = g as ApplicationProcessState
-                TransportManager.e(thiss, networkRequestMetric, appState)
+                TransportManager.e(manager, networkRequestMetric, appState)
             }
 
             7 -> {
-                val thiss = e as TransportManager
+                val manager = e as TransportManager
                 val gaugeMetric = f as GaugeMetric
                 val appState = g as ApplicationProcessState
-                TransportManager.a(thiss, gaugeMetric, appState)
+                TransportManager.a(manager, gaugeMetric, appState)
             }
 
             8 -> {
@@ -103,32 +103,32 @@ class a_2(
             }
 
             9 -> {
-                val thiss = e as PusherChannelsFlutterPlugin
-                val call = f as String
-                // result is passed on uncast, so its type is checked only by the callee.
-                val result = g
-                PusherChannelsFlutterPlugin.a(thiss, call, result)
+                val plugin = e as PusherChannelsFlutterPlugin
+                val method = f as String
+                // arguments is passed on uncast, so its type is checked only by the callee.
+                val arguments = g
+                PusherChannelsFlutterPlugin.a(plugin, method, arguments)
             }
 
             10 -> {
-                val thiss = e as KeyEmbedderResponder
-                val logicalKey = f as KeyboardMap.KeyPair
+                val responder = e as KeyEmbedderResponder
+                val keyPair = f as KeyboardMap.KeyPair
                 val event = g as KeyEvent
-                KeyEmbedderResponder.a(thiss, logicalKey, event)
+                KeyEmbedderResponder.a(responder, keyPair, event)
             }
 
             11 -> {
-                val thiss = e as FlutterFirebaseCorePlugin
+                val plugin = e as FlutterFirebaseCorePlugin
                 val firebaseApp = f as FirebaseApp
                 val taskCompletionSource = g as TaskCompletionSource<Void>
-                FlutterFirebaseCorePlugin.h(thiss, firebaseApp, taskCompletionSource)
+                FlutterFirebaseCorePlugin.h(plugin, firebaseApp, taskCompletionSource)
             }
 
             else -> {
-                val thiss = e as FlutterFirebaseMessagingPlugin
+                val plugin = e as FlutterFirebaseMessagingPlugin
                 val arguments = f as Map<String, Any?>
-                val result = g as TaskCompletionSource<Void>
-                FlutterFirebaseMessagingPlugin.o(thiss, arguments, result)
+                val taskCompletionSource = g as TaskCompletionSource<Void>
+                FlutterFirebaseMessagingPlugin.o(plugin, arguments, taskCompletionSource)
             }
         }
     }
