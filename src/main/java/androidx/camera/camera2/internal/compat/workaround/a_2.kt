@@ -18,7 +18,6 @@ import androidx.core.view.inputmethod.InputConnectionCompat
 import androidx.core.view.inputmethod.InputContentInfoCompat
 
 import com.google.android.datatransport.Transformer
-import com.google.android.datatransport.runtime.TransportContext
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer
 import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore
@@ -63,8 +62,7 @@ class a_2(
      */
     override fun a(view: View?): Boolean {
         val bottomSheetDragHandleView: BottomSheetDragHandleView = b as BottomSheetDragHandleView
-        var result: Boolean
-        if (bottomSheetDragHandleView.i) {
+        return if (bottomSheetDragHandleView.i) {
             val halfExpandAllowed: Boolean = !bottomSheetDragHandleView.g.e
             val currentState: Int = bottomSheetDragHandleView.g.O
             val nextState: Int
@@ -92,11 +90,10 @@ class a_2(
                 }
             }
             bottomSheetDragHandleView.g.a(nextState)
-            result = true
+            true
         } else {
-            result = false
+            false
         }
-        return result
     }
 
     /**
@@ -179,7 +176,7 @@ class a_2(
                 val initializer = b as WorkInitializer
                 // Each TransportContext is passed to c.a with 1, one call per context. An empty
                 // iterable makes no calls.
-                for (context in initializer.b.J() as Iterable<TransportContext>) {
+                for (context in initializer.b.J()) {
                     initializer.c.a(context, 1)
                 }
                 return null
@@ -193,10 +190,7 @@ class a_2(
      */
     override fun onComplete(task: Task<Any?>) {
         when (a) {
-            0 -> {
-                val imageProxy = b as ImageProxy
-                imageProxy.close()
-            }
+            0 -> (b as ImageProxy).close()
 
             else -> FlutterFirebaseCorePlugin.d(b as GeneratedAndroidFirebaseCore.Result<Map<String, Any>>, task)
         }
