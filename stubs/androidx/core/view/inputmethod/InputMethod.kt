@@ -12,7 +12,7 @@ class InputContentInfoCompat(val uri: Uri, val description: ClipDescription)
 
 object InputConnectionCompat {
     interface OnCommitContentListener {
-        fun d(inputContentInfo: InputContentInfoCompat?, i: Int, bundle: Bundle?): Boolean
+        fun d(inputContentInfo: InputContentInfoCompat?, flags: Int, opts: Bundle?): Boolean
     }
 
     fun a(view: View?, info: InputContentInfoCompat?, flags: Int, opts: Bundle?): Boolean {

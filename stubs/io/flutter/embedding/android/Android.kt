@@ -17,8 +17,8 @@ class KeyboardMap {
 
 class KeyChannelResponder {
     companion object {
-        fun a(callback: KeyboardManager.Responder.OnKeyEventHandledCallback, z: Boolean) {
-            callback.onKeyEventHandled(z)
+        fun a(callback: KeyboardManager.Responder.OnKeyEventHandledCallback, isEventHandled: Boolean) {
+            callback.onKeyEventHandled(isEventHandled)
         }
     }
 }

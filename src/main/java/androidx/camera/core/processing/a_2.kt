@@ -97,9 +97,9 @@ class a_2(
 
             8 -> {
                 val consumer = e as BiConsumer<String, ConfigContainer>
-                val str = f as String
+                val key = f as String
                 val configContainer = g as ConfigContainer
-                ConfigGetParameterHandler.a(consumer, str, configContainer)
+                ConfigGetParameterHandler.a(consumer, key, configContainer)
             }
 
             9 -> {

@@ -154,10 +154,10 @@ class a_2(
 
     override fun d(
         inputContentInfo: InputContentInfoCompat?,
-        i: Int,
-        bundle: Bundle?
+        flags: Int,
+        opts: Bundle?
     ): Boolean {
-        return InputConnectionCompat.a(b as View?, inputContentInfo, i, bundle)
+        return InputConnectionCompat.a(b as View?, inputContentInfo, flags, opts)
     }
 
     /**
@@ -196,8 +196,8 @@ class a_2(
         }
     }
 
-    override fun onFrameworkResponse(z: Boolean) {
-        KeyChannelResponder.a(b as KeyboardManager.Responder.OnKeyEventHandledCallback, z)
+    override fun onFrameworkResponse(isEventHandled: Boolean) {
+        KeyChannelResponder.a(b as KeyboardManager.Responder.OnKeyEventHandledCallback, isEventHandled)
     }
 
     override fun run(view: View?): Boolean {
