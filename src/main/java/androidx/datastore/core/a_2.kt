@@ -17,7 +17,7 @@ class a_2(
         when (d) {
             0 -> {
                 val path = e as String
-                val observer = f as Function1<FileWriteScope, Unit>
+                val listener = f as (FileWriteScope) -> Unit
                 // The lookup, the removal and the stop share one lock on MulticastFileObserver.b,
                 // so the map entry and its observer change together.
                 synchronized(MulticastFileObserver.b) {
@@ -25,7 +25,7 @@ class a_2(
                     val fileObserver: MulticastFileObserver? = observers.get(path)
                     // Disposing for an unknown path, or a second time, does nothing.
                     if (fileObserver != null) {
-                        fileObserver.a.remove(observer)
+                        fileObserver.a.remove(listener)
                         // Stop watching once the last listener for this path is gone.
                         if (fileObserver.a.isEmpty()) {
                             observers.remove(path)
@@ -36,10 +36,10 @@ class a_2(
             }
 
             else -> {
-                val it = e as HandlerContext
-                val cb = f as Runnable
+                val handlerContext = e as HandlerContext
+                val callback = f as Runnable
                 // Only this one callback is removed; other pending messages on the handler stay.
-                it.f.removeCallbacks(cb)
+                handlerContext.f.removeCallbacks(callback)
             }
         }
     }
